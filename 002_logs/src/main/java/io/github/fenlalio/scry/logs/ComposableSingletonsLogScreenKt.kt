@@ -1,0 +1,24 @@
+package io.github.fenlalio.scry.logs
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+# ComposableSingletons$LogScreenKt
+
+A collection of composable singletons used in log screen UI.
+
+## Properties
+- `lambda$334617283`: Composable lambda showing the share icon for logs.
+ */
+object `ComposableSingletons$LogScreenKt` {
+    /**
+     * Created once and shared by every caller; screen readers announce the content description for
+     * this share icon.
+     */
+    internal val `lambda$334617283`: @Composable () -> Unit = {
+        Icon(imageVector = Icons.Default.Share, contentDescription = "Share logs")
+    }
+}
