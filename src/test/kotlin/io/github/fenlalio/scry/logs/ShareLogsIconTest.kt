@@ -9,7 +9,7 @@ class ShareLogsIconTest {
     @get:Rule val rule = createComposeRule()
 
     @Test fun announcesShareLogs() {
-        rule.setContent { `ComposableSingletons$LogScreenKt`.`lambda$334617283`() }
+        rule.setContent { LogScreenComposables.shareLogsIcon() }
         rule.onNodeWithContentDescription("Share logs").assertExists()
     }
 }

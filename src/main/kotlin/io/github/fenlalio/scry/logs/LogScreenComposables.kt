@@ -6,19 +6,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
-# ComposableSingletons$LogScreenKt
-
 A collection of composable singletons used in log screen UI.
-
-## Properties
-- `lambda$334617283`: Composable lambda showing the share icon for logs.
  */
-object `ComposableSingletons$LogScreenKt` {
+object LogScreenComposables {
     /**
      * Created once and shared by every caller; screen readers announce the content description for
      * this share icon.
      */
-    internal val `lambda$334617283`: @Composable () -> Unit = {
+    internal val shareLogsIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.Default.Share, contentDescription = "Share logs")
     }
 }
